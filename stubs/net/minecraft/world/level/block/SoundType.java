@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType(), f_56742_ = new SoundType(), f_56744_ = new SoundType(),
+			f_154660_ = new SoundType(), f_154678_ = new SoundType();
+}
