@@ -3,7 +3,6 @@ package net.mcreator.venomsspookyblocks.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -54,11 +53,11 @@ public class VenomsSpookyBlocksModTabs {
 			tabData.m_246326_(((Block) VenomsSpookyBlocksModBlocks.INKY_BUTTON.get()).m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) VenomsSpookyBlocksModItems.DIALTONE_DISC.get());
-			tabData.m_246326_((ItemLike) VenomsSpookyBlocksModItems.ANALOG_DISC.get());
-			tabData.m_246326_((ItemLike) VenomsSpookyBlocksModItems.IRON_SCYTHE.get());
-			tabData.m_246326_((ItemLike) VenomsSpookyBlocksModItems.GOLDEN_SCYTHE.get());
-			tabData.m_246326_((ItemLike) VenomsSpookyBlocksModItems.DIAMOND_SCYTHE.get());
+			tabData.m_246326_(VenomsSpookyBlocksModItems.DIALTONE_DISC.get());
+			tabData.m_246326_(VenomsSpookyBlocksModItems.ANALOG_DISC.get());
+			tabData.m_246326_(VenomsSpookyBlocksModItems.IRON_SCYTHE.get());
+			tabData.m_246326_(VenomsSpookyBlocksModItems.GOLDEN_SCYTHE.get());
+			tabData.m_246326_(VenomsSpookyBlocksModItems.DIAMOND_SCYTHE.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			tabData.m_246326_(((Block) VenomsSpookyBlocksModBlocks.CREEPER_PUMPKIN.get()).m_5456_());
